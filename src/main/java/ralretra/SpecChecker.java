@@ -42,7 +42,7 @@ public class SpecChecker {
                     SpecCheck.testAndZip(SpecChecker.class,
                                          "SUBMIT_THIS_ralretra",
                                          "ralretra",
-                                         "src/ralretra/S2020Mini2.java");
+                                         "src/main/java/ralretra/S2020Mini2.java");
                 }
             });
         }
