@@ -613,9 +613,9 @@ public class SpecChecker {
         {
             try {
                 Class<?> cls = Class.forName("ralretra.S2020Mini2");
-                // 1 is Modifier.PUBLIC alone, so the class must be public and must not also be
-                // final or abstract.
-                int EXPECTED_MODIFIERS = 1;
+                // Modifier.PUBLIC alone: the class must be public and must not also be final or
+                // abstract.
+                int EXPECTED_MODIFIERS = Modifier.PUBLIC;
                 assertTrue(new StringBuilder()
                     .append("The modifiers for class ralretra.S2020Mini2 are not correct. ")
                     .append(getModifierDiff(EXPECTED_MODIFIERS, cls.getModifiers()))
@@ -672,9 +672,8 @@ public class SpecChecker {
                                 true);
                 }
 
-                // 2 is Modifier.PRIVATE, so the no-argument constructor must be private and
-                // nothing else.
-                int EXPECTED_MODIFIERS = 2;
+                // The no-argument constructor must be private and nothing else.
+                int EXPECTED_MODIFIERS = Modifier.PRIVATE;
                 assertTrue(new StringBuilder()
                            .append("The modifiers for constructor ralretra.S2020Mini2() are not correct. ")
                            .append(getModifierDiff(EXPECTED_MODIFIERS,
