@@ -629,9 +629,7 @@ public class SpecChecker {
             }
         }
         {
-            List<Field> fields = null;
-            Field field = null;
-            fields = new LinkedList<Field>();
+            List<Field> fields = new LinkedList<Field>();
             for (Field actual : Class.forName("ralretra.S2020Mini2")
                 .getDeclaredFields()) {
                 fields.add(actual);
@@ -693,8 +691,7 @@ public class SpecChecker {
                 }
             }
 
-            List<Constructor<?>> ctors = null;
-            ctors = new LinkedList<Constructor<?>>();
+            List<Constructor<?>> ctors = new LinkedList<Constructor<?>>();
             for (Constructor<?> actual : Class.forName("ralretra.S2020Mini2").getDeclaredConstructors()) {
                 ctors.add(actual);
                                 }
@@ -941,8 +938,7 @@ public class SpecChecker {
                 }
             }
 
-            List<Method> methods = null;
-            methods = new LinkedList<Method>();
+            List<Method> methods = new LinkedList<Method>();
             for (Method m : Class.forName("ralretra.S2020Mini2").getDeclaredMethods()) {
                 methods.add(m);
                                 }
